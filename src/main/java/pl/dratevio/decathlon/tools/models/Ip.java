@@ -1,0 +1,46 @@
+package pl.dratevio.decathlon.tools.models;
+
+public class Ip {
+    private int[] octet = new int[4];
+
+    public Ip() {
+    }
+
+    /**
+     * The index must be 0 to 3.
+     */
+    public int getOctet(int octet) {
+        return this.octet[octet];
+    }
+
+    public void setOctet(int octet, int value) {
+        this.octet[octet] = value;
+    }
+
+    // Splits on dots and on a trailing prefix-length slash
+    private String[] splitAdress(String ipAdress){
+        String[] ip = ipAdress.split( "[./]" );
+        return ip;
+    }
+
+    public void setIp(String ip){
+        String[] adress = splitAdress(ip);
+
+        octet[0] = Integer.parseInt( adress[0] );
+        octet[1] = Integer.parseInt( adress[1] );
+        octet[2] = Integer.parseInt( adress[2] );
+        octet[3] = Integer.parseInt( adress[3] );
+    }
+
+    public String getIp(){
+        String linkAdress = octet[0] +
+                "." +
+                octet[1] +
+                "." +
+                octet[2] +
+                "." +
+                octet[3];
+
+        return linkAdress;
+    }
+}
