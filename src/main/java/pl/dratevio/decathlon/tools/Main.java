@@ -1,9 +1,13 @@
 package pl.dratevio.decathlon.tools;
 
+import pl.dratevio.decathlon.tools.models.Ip;
+
 public class Main {
-    /**
-     * The entry point is empty, so running the program does nothing and exits.
-     */
     public static void main(String[] args){
+        for (String arg : args) {
+            Ip ip = new Ip();
+            ip.setIp(arg);
+            System.out.println(ip.getIp());
+        }
     }
 }
