@@ -33,14 +33,12 @@ public class Ip {
     }
 
     public String getIp(){
-        String linkAdress = octet[0] +
+        return octet[0] +
                 "." +
                 octet[1] +
                 "." +
                 octet[2] +
                 "." +
                 octet[3];
-
-        return linkAdress;
     }
 }
