@@ -9,12 +9,12 @@ public class Ip {
     /**
      * The index must be 0 to 3.
      */
-    public int getOctet(int octet) {
-        return this.octet[octet];
+    public int getOctet(int index) {
+        return this.octet[index];
     }
 
-    public void setOctet(int octet, int value) {
-        this.octet[octet] = value;
+    public void setOctet(int index, int value) {
+        this.octet[index] = value;
     }
 
     // Splits on dots and on a trailing prefix-length slash
